@@ -98,7 +98,7 @@ public class Graph {
 
 			if (u != s) {
 				for (int w = 1; w <= n; w++) {
-					if (activeDists[w] == -1) {
+					if (activeDists[w] == -1 && w != u) {
 						treeDists[w][u] = treeDists[u][w] = treeDists[w][prevs[u]] + dists[prevs[u]][u];
 					}
 				}
