@@ -47,9 +47,7 @@ public class Graph {
 
 		for (int u = 1; u <= n; u++) {
 			for (int v = 1; v <= n; v++) {
-				long t = in.nextLong();
-
-				tours[u][v] = t;
+				tours[u][v] = in.nextLong();
 			}
 		}
 	}
